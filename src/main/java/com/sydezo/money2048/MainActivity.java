@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Window features must be requested before setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        f().f();
+        getSupportActionBar().hide();
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
@@ -314,7 +314,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Logged even when no chooser was shown, but not when permissions were missing.
-        Analytics.logEvent("Share: " + source);
+        Analytics.logEvent("Share_" + source);
     }
 
     // Called from JS via JsBridge

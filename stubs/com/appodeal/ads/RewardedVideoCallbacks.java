@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Appodeal SDK's rewarded-video callbacks, which no registry here serves: the
+ * methods that MainActivity overrides.
+ */
+package com.appodeal.ads;
+
+public interface RewardedVideoCallbacks {
+
+    void onRewardedVideoLoaded(boolean isPrecache);
+
+    void onRewardedVideoFailedToLoad();
+
+    void onRewardedVideoShown();
+
+    void onRewardedVideoShowFailed();
+
+    void onRewardedVideoFinished(double amount, String name);
+
+    void onRewardedVideoClosed(boolean finished);
+
+    void onRewardedVideoExpired();
+
+    void onRewardedVideoClicked();
+}
