@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Appodeal ad SDK, which no registry here serves. There is no ad network: each ad
- * type that initialize asks for is ready at once, and show only logs what it shows.
+ * type that initialize asks for is ready at once, and show only logs what it shows. A shown rewarded
+ * video counts as watched to the end.
  */
 package com.appodeal.ads;
 
@@ -37,6 +38,12 @@ public class Appodeal {
     public static void show(Activity activity, int adTypes) {
         if (adTypes == REWARDED_VIDEO) {
             Log.i("Appodeal", "show rewarded video");
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    rewardedVideoCallbacks.onRewardedVideoFinished(1, "undo");
+                }
+            });
             // The next rewarded video is ready at once.
             reportRewardedVideoLoaded();
         } else {

@@ -154,9 +154,8 @@ public class MainActivity extends AppCompatActivity {
             Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                 @Override
                 public void onRewardedVideoLoaded(boolean b) {
-                    // Each time a rewarded video finishes loading, undoMove runs and calls the
-                    // game's externalUndo.
-                    MainActivity.this.undoMove();
+                    // Each time a rewarded video finishes loading, the game is told it is ready.
+                    MainActivity.this.notifyAdLoaded();
                 }
 
                 @Override
@@ -176,7 +175,8 @@ public class MainActivity extends AppCompatActivity {
 
                 @Override
                 public void onRewardedVideoFinished(double v, String s) {
-
+                    // The reward: once the video is watched, undoMove calls the game's externalUndo.
+                    MainActivity.this.undoMove();
                 }
 
                 @Override
@@ -207,6 +207,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         Log.i("2048_Puzzle_Game", "Destroy WebView");
+        webView.destroy();
         super.onDestroy();
     }
 

@@ -137,8 +137,8 @@ public class MainActivityTest {
         assertNotNull(bridge());
         assertFalse(activity.getSupportActionBar().isShowing());
         assertNotNull(MobileAds.getInitializationStatus());
-        // Appodeal's first rewarded video has loaded, and the page was told.
-        assertEquals(script("window.game.externalUndo"), page().getLastEvaluatedJavascript());
+        // Appodeal's first rewarded video has loaded: the page is told, and no move is undone.
+        assertEquals(script("window.game.adLoaded"), page().getLastEvaluatedJavascript());
     }
 
     @Test
@@ -210,7 +210,13 @@ public class MainActivityTest {
         bridge().showAd();
         idle();
         assertEquals("show rewarded video", lastLog("Appodeal"));
-        assertEquals(script("window.game.externalUndo"), page().getLastEvaluatedJavascript());
+        List<String> calls = new ArrayList<>();
+        for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("2048_Puzzle_Game")) {
+            calls.add(log.msg);
+        }
+        // Loading alone undoes nothing; the watched video undoes the move, then the next one is ready.
+        assertEquals(List.of("AdLoaded called", "AdLoaded called", "Load rewarded video ad", "UndoMove called",
+                "AdLoaded called"), calls);
     }
 
     @Test
