@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
             Appodeal.initialize(this, getString(R.string.appodeal_app_key), Appodeal.INTERSTITIAL | Appodeal.BANNER | Appodeal.REWARDED_VIDEO, d.c.a.b.b(this).a());
             Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                 @Override
-                public void onRewardedVideoLoaded(boolean b) {
+                public void onRewardedVideoLoaded(boolean isPrecache) {
                     // Each time a rewarded video finishes loading, the game is told it is ready.
                     MainActivity.this.notifyAdLoaded();
                 }
@@ -174,13 +174,13 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onRewardedVideoFinished(double v, String s) {
+                public void onRewardedVideoFinished(double amount, String name) {
                     // The reward: once the video is watched, undoMove calls the game's externalUndo.
                     MainActivity.this.undoMove();
                 }
 
                 @Override
-                public void onRewardedVideoClosed(boolean b) {
+                public void onRewardedVideoClosed(boolean finished) {
 
                 }
 
