@@ -280,21 +280,21 @@ public class MainActivity extends AppCompatActivity {
 
         if (!hasStoragePermissions()) return;
 
-        String rankAppName = this.getResources().getString(R.string.app_name);
-        String rankAppUrl = "https://play.google.com/store/apps/details?id=" + this.getApplicationContext().getPackageName();
-        String rankMyResult = this.getResources().getString(R.string.my_result);
+        String appName = this.getResources().getString(R.string.app_name);
+        String storeUrl = "https://play.google.com/store/apps/details?id=" + this.getApplicationContext().getPackageName();
+        String myResult = this.getResources().getString(R.string.my_result);
         String share = this.getResources().getString(R.string.share);
 
         // The text is "<app_name>: <store link>". With a score it gains a first line "<my_result>
         // <score>" ending in \r\n.
-        StringBuilder text = new StringBuilder(String.format("%s: %s", rankAppName, rankAppUrl));
+        StringBuilder text = new StringBuilder(String.format("%s: %s", appName, storeUrl));
         if (score != null) {
-            text.insert(0, String.format("%s %s\r\n", rankMyResult, score));
+            text.insert(0, String.format("%s %s\r\n", myResult, score));
         }
 
-        Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("image/png");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, text.toString());
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, text.toString());
 
         View view = webView.getRootView();
         view.setDrawingCacheEnabled(true);
