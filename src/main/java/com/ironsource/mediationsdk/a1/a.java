@@ -24,7 +24,7 @@ abstract class a {
 
                 jsonEvent.put("timestamp", i.G());
                 jsonEvent.put("adUnit", b);
-                jsonEvent.put(e(b), jsonEventsArray);
+                jsonEvent.put(eventsKey(b), jsonEventsArray);
                 payload = jsonEvent.toString();
             }
         } catch (Exception e) {
@@ -56,15 +56,15 @@ abstract class a {
 
     String f() {
         // The name set through h wins unless it is null or empty. Otherwise d() is used.
-        return TextUtils.isEmpty(c) ? d() : c;
+        return TextUtils.isEmpty(overrideName) ? d() : overrideName;
     }
 
     void h(String overrideName) {
-        this.c = overrideName;
+        this.overrideName = overrideName;
     }
 
 
-    private String e(int adUnit) {
+    private String eventsKey(int adUnit) {
         switch (adUnit) {
             // Ad unit 2 puts its events under "InterstitialEvents"; every other unit uses
             // "events".
@@ -77,5 +77,5 @@ abstract class a {
 
     JSONObject a;
     int b;
-    private String c;
+    private String overrideName;
 }
