@@ -18,7 +18,6 @@ public class Analytics {
 
     public static void logEvent(String eventName) {
         // Events carry no parameters.
-        Bundle bundle = new Bundle();
-        firebase.logEvent(eventName, bundle);
+        firebase.logEvent(eventName, new Bundle());
     }
 }
